@@ -9,11 +9,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.zip.Deflater;
-
 public class MainActivity extends AppCompatActivity {
 
-    private Deflater activity;
     private float prevY = 0;
     private float dy = 0;
 
