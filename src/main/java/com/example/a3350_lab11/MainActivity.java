@@ -57,9 +57,9 @@ public class MainActivity extends AppCompatActivity {
         // change text will be activated on click of button
     private void changeText(){
             // textview that dictates text to change
-        TextView t = (TextView) findViewById(R.id.text_to_change);
+        TextView t = findViewById(R.id.text_to_change);
             //button that dictates when the change will occur
-        Button b = (Button) findViewById(R.id.change_text_button);
+        Button b = findViewById(R.id.change_text_button);
             //sets a clicklistener that will modfy the text to a name with a toast of the name
         b.setOnClickListener(new View.OnClickListener() {
             @Override
